@@ -1,0 +1,6 @@
+package com.quarolio.apachesolrtutorials;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
